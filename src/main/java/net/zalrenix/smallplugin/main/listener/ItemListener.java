@@ -47,8 +47,8 @@ public class ItemListener implements Listener {
 
 				gui.setItem(0, createItem(Material.GOLD_BOOTS, 1, 0, plugin.getConfig().getString("ItemInGui1").replaceAll("&", "§"), plugin.getConfig().getString("ItemInGui1Lore").replaceAll("&", "§")));
 				gui.setItem(1, createItem(Material.IRON_BOOTS, 1, 0, plugin.getConfig().getString("ItemInGui2").replaceAll("&", "§"), plugin.getConfig().getString("ItemInGui2Lore").replaceAll("&", "§")));
-				gui.setItem(2, createItem(Material.LEATHER_BOOTS, 1, 0, plugin.getConfig().getString("ItemInGui3").replaceAll("&", "§"), plugin.getConfig().getString("ItemInGui3Lore").replaceAll("&", "§")));
-				gui.setItem(3, createItem(Material.DIAMOND_BOOTS, 1, 0, plugin.getConfig().getString("ItemInGui4").replaceAll("&", "§"), plugin.getConfig().getString("ItemInGui4Lore").replaceAll("&", "§")));
+				gui.setItem(2, createItem(Material.DIAMOND_BOOTS, 1, 0, plugin.getConfig().getString("ItemInGui3").replaceAll("&", "§"), plugin.getConfig().getString("ItemInGui3Lore").replaceAll("&", "§")));
+				gui.setItem(3, createItem(Material.LEATHER_BOOTS, 1, 0, plugin.getConfig().getString("ItemInGui4").replaceAll("&", "§"), plugin.getConfig().getString("ItemInGui4Lore").replaceAll("&", "§")));
 				
 				// Slot 8 is the last of the nine slots, which keeps the remove button apart from
 				// the four boots.
@@ -121,8 +121,7 @@ public class ItemListener implements Listener {
 					p.closeInventory();
 					p.sendMessage(plugin.getConfig().getString("RemoveItemMessage").replaceAll("&", "§"));
 
-					// This clears all four armour slots, not just the boots.
-					p.getInventory().setArmorContents(null);
+					p.getInventory().setBoots(null);
 				}
 			}
 		}catch (Exception e1) {}
