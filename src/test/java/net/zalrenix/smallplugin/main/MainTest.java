@@ -76,7 +76,9 @@ public class MainTest {
 	@Test
 	public void theMenuPutsOnAndRemovesTheBoots() throws Exception {
 		use(Material.NETHER_STAR);
-		assertEquals("Alex reads §7You have now the Note Boots\n", call(new InventoryClickEvent(p, 2)));
+		InventoryClickEvent click = new InventoryClickEvent(p, 2);
+		assertEquals("Alex reads §7You have now the Note Boots\n", call(click));
+		assertTrue(click.isCancelled());
 		assertNull(p.openInventory);
 		assertEquals("§7Note Boots", p.getInventory().getBoots().getItemMeta().displayName);
 		use(Material.NETHER_STAR);

@@ -67,8 +67,9 @@ public class ItemListener implements Listener {
 		try {
 
 			// Any inventory with the same title, ignoring case, is treated as this menu, so the
-			// title must stay distinct from other inventories. Clicks are not cancelled here.
+			// title must stay distinct from other inventories.
 			if(e.getInventory().getName().equalsIgnoreCase(plugin.getConfig().getString("GUITitle").replaceAll("&", "§"))){
+				e.setCancelled(true);
 
 				// Clicking an empty slot gives a null current item, which the catch below absorbs.
 				if (e.getCurrentItem().getType() == Material.GOLD_BOOTS) {
@@ -126,14 +127,14 @@ public class ItemListener implements Listener {
 			}
 		}catch (Exception e1) {}
 	}
-	@EventHandler(ignoreCancelled = true)
+	@EventHandler
 	public void onCl(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
 		if (p.getGameMode() == GameMode.CREATIVE) {
 			e.setCancelled(false);
 		}
 	}
-	@EventHandler(ignoreCancelled = true)
+	@EventHandler
 	public void onCla(PlayerInteractEvent e) {
 		Player p = e.getPlayer();
 		if (p.getGameMode() == GameMode.CREATIVE) {
