@@ -21,8 +21,7 @@ public class PluginManager {
 	public void callEvent(Event event) throws Exception {
 		for (Listener listener : listeners) {
 			for (Method m : listener.getClass().getMethods()) {
-				EventHandler h = m.getAnnotation(EventHandler.class);
-				if (h != null && m.getParameterTypes()[0].isInstance(event) && !(h.ignoreCancelled() && event.isCancelled())) {
+				if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(event)) {
 					m.invoke(listener, event);
 				}
 			}
