@@ -128,14 +128,14 @@ public class ItemListener implements Listener {
 		}catch (Exception e1) {}
 	}
 	@EventHandler
-	public void onCl(InventoryClickEvent e) {
+	public void onCreativeClick(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
 		if (p.getGameMode() == GameMode.CREATIVE) {
 			e.setCancelled(false);
 		}
 	}
 	@EventHandler
-	public void onCla(PlayerInteractEvent e) {
+	public void onCreativeInteract(PlayerInteractEvent e) {
 		Player p = e.getPlayer();
 		if (p.getGameMode() == GameMode.CREATIVE) {
 			e.setCancelled(false);
